@@ -289,6 +289,7 @@ public final class AdFetchTask implements Runnable
 		for (int i = 0; i < limit; i++) {
 			Vector item = new Vector();
 			item = (Vector) itemGroups[i].elementAt(0);
+			actionData = null;
 			// Switching on an Integer unboxes it; a non-numeric kind throws NumberFormatException,
 			// which ends the whole run.
 			switch (Integer.valueOf((String) item.elementAt(0))) {
@@ -336,8 +337,6 @@ public final class AdFetchTask implements Runnable
 							AppConfig.getInstance();
 							actionResponse = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), actionParams, false), "");
 						}
-						// actionData is a field and is not reset per item, so an item without an
-						// action can reuse the previous item's action bytes.
 						actionData = actionResponse;
 					}
 					if (primaryImage == null && actionData == null)

@@ -46,17 +46,13 @@ public class Vector3
 		z = other.z;
 	}
 	
-	/**
-	 * Returns the square root of the summed products, not the raw dot product.
-	 */
 	public int dot(Vector3 other)
 	{
 		if (other == null)
 			return 0;
-		return FixedMath.sqrt(
-			FixedMath.mul(x, other.x) +
+		return FixedMath.mul(x, other.x) +
 			FixedMath.mul(y, other.y) +
-			FixedMath.mul(z, other.z));
+			FixedMath.mul(z, other.z);
 	}
 	
 	public void cross(Vector3 other, Vector3 out)
