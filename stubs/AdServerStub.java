@@ -3,9 +3,10 @@
  * It answers in the line format documented in AdManager, from the request's own parameters:
  * - an image request ("ii" or "in") gets a blank PNG of the requested w and h;
  * - an action request ("ai") gets the bytes of "action " and the id;
- * - any other request is an ad request and gets the settings line, with its "ca" as the category
- *   and its "oi" as field 1, then two items: the first with an action and the second without. The
- *   main request (ca and oi both "0") gets two images too.
+ * - any other request is an ad request and gets the settings line, with the "ca" and "oi" it was
+ *   sent as fields 1 and 2, then two items: the first with an action and the second without. The
+ *   category (field 0) is the "ca" sent, but for the main request (ca and oi both "0"): that one
+ *   gets the "s" sent as its category, and two images too.
  */
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -62,12 +63,13 @@ public class AdServerStub
 		else
 		{
 			String ca = query.get("ca"), oi = query.get("oi");
+			boolean main = "0".equals(ca) && "0".equals(oi);
 			String id = ca + "." + oi;
-			String text = "S|" + ca + "|" + oi + "|" + query.get("cn") + "|" + query.get("s")
+			String text = "S|" + (main ? query.get("s") : ca) + "|" + ca + "|" + oi + "|" + query.get("cn")
 					+ "|" + query.get("w") + "|" + query.get("h") + "|2|" + query.get("ci") + "\n"
 					+ "I|1|first|" + id + ".1|" + id + ".a\n"
 					+ "I|2|second|" + id + ".2|-1\n";
-			if ("0".equals(ca) && "0".equals(oi))
+			if (main)
 				text += "M|" + id + ".m1\nM|" + id + ".m2\n";
 			body = text.getBytes(StandardCharsets.UTF_8);
 		}

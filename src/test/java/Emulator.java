@@ -14,7 +14,8 @@ import org.microemu.app.Headless;
 
 /**
  * Starts CricketMIDlet in MicroEmulator headless, with the shipped descriptor; each pair of
- * settings (name without the IA-X- prefix, value or null to leave it out) replaces its line.
+ * settings (name without the IA-X- prefix, value or null to leave it out) replaces its line; the
+ * first pair of a name counts.
  */
 class Emulator
 {
