@@ -1,6 +1,12 @@
 /*
  * Stand-in for the ad network's server: a small HTTP server on 127.0.0.1, port from its argument.
- * It answers in the line format documented in AdManager, from the request's own parameters:
+ *
+ * An ad response is text, one line a record, its fields separated by '|':
+ *   S|category|f1|f2|f3|f4|f5|groups|f7    the eight ad settings; groups is how many I lines follow
+ *   I|kind|name|imageId|actionId           an item; kind 1 or 2, an id of -1 is none
+ *   M|imageId                              an image of the main (category) response only
+ *
+ * It answers from the request's own parameters:
  * - an image request ("ii" or "in") gets a blank PNG of the requested w and h;
  * - an action request ("ai") gets the bytes of "action " and the id;
  * - any other request is an ad request and gets the settings line, with the "ca" and "oi" it was

@@ -10,14 +10,8 @@ import javax.microedition.rms.RecordStore;
 /**
  * Fetches ad responses and media over HTTP and keeps them in the record store "AdStore": records
  * 1 to 4 hold the items' parts of modes 0 to 3, record 5 the images, and records 6 to 9 the
- * responses (6 main, 7 start, 8 end, 9 inline).
- * <p>
- * A response is text, one line a record, its fields separated by '|':
- * <pre>
- * S|category|f1|f2|f3|f4|f5|groups|f7    the eight ad settings; groups is how many I lines follow
- * I|kind|name|imageId|actionId           an item; kind 1 or 2, an id of -1 is none
- * M|imageId                              an image of the main (category) response
- * </pre>
+ * responses (6 main, 7 start, 8 end, 9 inline). The response format is documented at the top of
+ * the ad server stand-in, stubs/AdServerStub.java.
  */
 public class AdManager
 {
