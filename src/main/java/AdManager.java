@@ -134,13 +134,7 @@ public class AdManager
 	 */
 	public void storeResponse(boolean rewrite, String response, int slot) throws Exception
 	{
-		RecordStore store = openStore();
-		if (rewrite || store.getRecordSize(slot) == 0)
-		{
-			byte[] data = response.getBytes("UTF-8");
-			store.setRecord(slot, data, 0, data.length);
-		}
-		store.closeRecordStore();
+		store(slot, response.getBytes("UTF-8"), rewrite);
 	}
 	
 	/**
@@ -149,12 +143,17 @@ public class AdManager
 	 */
 	public void storeImages(Vector images, boolean rewrite) throws Exception
 	{
+		store(5, encodeParts(images), rewrite);
+	}
+	
+	/**
+	 * Sets the record to data, unless rewrite is false and the record already holds something.
+	 */
+	private static void store(int record, byte[] data, boolean rewrite) throws Exception
+	{
 		RecordStore store = openStore();
-		if (rewrite || store.getRecordSize(5) == 0)
-		{
-			byte[] data = encodeParts(images);
-			store.setRecord(5, data, 0, data.length);
-		}
+		if (rewrite || store.getRecordSize(record) == 0)
+			store.setRecord(record, data, 0, data.length);
 		store.closeRecordStore();
 	}
 	
