@@ -286,6 +286,7 @@ public final class AdFetchTask implements Runnable
 	private void fetchFor(int mode, boolean dirty) throws Exception {
 		String[] settings = adSettings;
 		int limit = Integer.parseInt(settings[6]);
+		boolean first = true;
 		for (int i = 0; i < limit; i++) {
 			Vector item = new Vector();
 			item = (Vector) itemGroups[i].elementAt(0);
@@ -348,11 +349,12 @@ public final class AdFetchTask implements Runnable
 						adParts.addElement(actionData);
 					}
 					// The first stored item is flagged separately from the rest.
-					if (i == 0) {
+					if (first) {
 						AppConfig.adManager.storeParts(dirty, mode, true, adParts);
 					} else {
 						AppConfig.adManager.storeParts(dirty, mode, false, adParts);
 					}
+					first = false;
 					continue;
 				}
 				break;
@@ -404,10 +406,11 @@ public final class AdFetchTask implements Runnable
 				if (actionData != null) {
 					adParts.addElement(actionData);
 				}
-				if (i == 0)
+				if (first)
 					AppConfig.adManager.storeParts(dirty, mode, true, adParts);
 				else
 					AppConfig.adManager.storeParts(dirty, mode, false, adParts);
+				first = false;
 				break;
 			}
 		}

@@ -72,24 +72,26 @@ public class CricketMIDlet extends MIDlet
 
 	public void destroyApp(boolean unconditional)
 	{
-		// Assumes the canvas exists; if the app is destroyed before the canvas is created, this
-		// throws a NullPointerException.
-		this.canvas.setState(3);
+		if (this.canvas != null)
+			this.canvas.setState(3);
 	}
 
 	public void pauseApp()
 	{
-		this.canvas.hideNotify();
+		if (this.canvas != null)
+			this.canvas.hideNotify();
 	}
 	
 	public void startDelayed()
 	{
 		// Runs on a Timer thread rather than the lifecycle thread, so the ad work does not block
 		// the caller.
-		new java.util.Timer().schedule(new java.util.TimerTask()
+		final java.util.Timer timer = new java.util.Timer();
+		timer.schedule(new java.util.TimerTask()
 		{
 			public void run()
 			{
+					timer.cancel();
 					try
 					{	
 						AppConfig.prepare();

@@ -36,5 +36,8 @@ public class CricketMIDletTest
 		assertFalse(loop.isAlive());
 		game.showNotify();
 		assertNull(game.loop);
+
+		// paused before its canvas exists, as while the start ad shows
+		new CricketMIDlet().pauseApp();
 	}
 }
