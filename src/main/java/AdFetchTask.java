@@ -29,18 +29,15 @@ public final class AdFetchTask implements Runnable
 		try {
 			// Checked first: a refresh or an invalid cache takes priority over the category and
 			// plain branches for adMode 1.
-			if (AppConfig.adMode == 1 && (AppConfig.forceRefresh == true || AppConfig.cacheValid == false)) {
-				String endParams[] = AdFetchTask.buildParams(AdManager.campaignIds[0], "-1");
+			if (AppConfig.adMode == 1 && (AppConfig.forceRefresh || !AppConfig.cacheValid)) {
+				String endParams[] = buildParams(AdManager.campaignIds[0], "-1");
 				byte[] endData;
 				// Connection type 1 uses the instance fetcher on the primary URL; any other value
 				// uses the static direct fetch on the fallback URL.
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					endData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, endParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					endData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, endParams, false), "");
 				}
 				// A null body becomes "" so the validity check always receives a string.
 				endAdResponse = "";
@@ -61,12 +58,9 @@ public final class AdFetchTask implements Runnable
 				String startParams[] = buildParams(AdManager.campaignIds[0], "0");
 				byte[] startData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					startData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, startParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					startData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, startParams, false), "");
 				}
 				startAdResponse = "";
 				if (startData != null)
@@ -81,16 +75,13 @@ public final class AdFetchTask implements Runnable
 				} else {
 					AppConfig.adManager.storeResponse(!AppConfig.cacheAds || AppConfig.forceRefresh || !AppConfig.cacheValid, "", 7);
 				}
-			} else if (AppConfig.adMode == 1 && AppConfig.categoryMode == true) {
+			} else if (AppConfig.adMode == 1 && AppConfig.categoryMode) {
 				String mainParams[] = buildParams("0", "0");
 				byte[] mainData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					mainData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), mainParams, false), "");
+					mainData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, mainParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					mainData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), mainParams, false), "");
+					mainData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, mainParams, false), "");
 				}
 				mainAdResponse = "";
 				if (mainData != null)
@@ -116,12 +107,9 @@ public final class AdFetchTask implements Runnable
 					};
 					byte[] imageData;
 					if (AppConfig.connectionType == 1) {
-						AdManager manager = AppConfig.adManager;
-						AppConfig.getInstance();
-						imageData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+						imageData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.imagePath, imageParams, false), "");
 					} else {
-						AppConfig.getInstance();
-						imageData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+						imageData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.imagePath, imageParams, false), "");
 					}
 					images.insertElementAt(imageData, n);
 				}
@@ -132,12 +120,9 @@ public final class AdFetchTask implements Runnable
 				String endParams[] = buildParams(adSettings[0], "-1");
 				byte[] endData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					endData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, endParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					endData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, endParams, false), "");
 				}
 				categoryEndAdResponse = "";
 				if (endData != null)
@@ -155,12 +140,9 @@ public final class AdFetchTask implements Runnable
 				String startParams[] = buildParams(adSettings[0], "0");
 				byte[] startData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					startData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, startParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					startData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, startParams, false), "");
 				}
 				categoryStartAdResponse = "";
 				if (startData != null)
@@ -175,16 +157,13 @@ public final class AdFetchTask implements Runnable
 				} else {
 					AppConfig.adManager.storeResponse(!AppConfig.cacheAds || AppConfig.forceRefresh || !AppConfig.cacheValid, "", 7);
 				}
-			} else if (AppConfig.adMode == 1 && AppConfig.categoryMode == false) {
+			} else if (AppConfig.adMode == 1 && !AppConfig.categoryMode) {
 				String endParams[] = buildParams(AdManager.campaignIds[0], "-1");
 				byte[] endData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					endData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, endParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					endData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), endParams, false), "");
+					endData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, endParams, false), "");
 				}
 				endAdResponse = "";
 				if (endData != null)
@@ -194,7 +173,7 @@ public final class AdFetchTask implements Runnable
 					// In this branch, the dirty flag follows cacheAds directly, unlike the refresh
 					// branch above.
 					AppConfig.adManager.storeResponse(AppConfig.cacheAds, endAdResponse, 8);
-					if (true == AppConfig.cacheAds)
+					if (AppConfig.cacheAds)
 						fetchFor(2, true);
 					else
 						fetchFor(2, false);
@@ -204,12 +183,9 @@ public final class AdFetchTask implements Runnable
 				String startParams[] = buildParams(AdManager.campaignIds[0], "0");
 				byte[] startData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					startData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, startParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					startData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), startParams, false), "");
+					startData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, startParams, false), "");
 				}
 				startAdResponse = "";
 				if (startData != null)
@@ -217,7 +193,7 @@ public final class AdFetchTask implements Runnable
 				boolean startValid = AppConfig.adManager.isValidResponse(startAdResponse, false, true);
 				if (startValid) {
 					AppConfig.adManager.storeResponse(AppConfig.cacheAds, startAdResponse, 7);
-					if (true == AppConfig.cacheAds)
+					if (AppConfig.cacheAds)
 						fetchFor(1, true);
 					else
 						fetchFor(1, false);
@@ -230,12 +206,9 @@ public final class AdFetchTask implements Runnable
 				String inlineParams[] = buildParams(AdManager.campaignIds[0], AdManager.campaignIds[1]);
 				byte[] inlineData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					inlineData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.adPath).toString(), inlineParams, false), "");
+					inlineData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.adPath, inlineParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					inlineData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.adPath).toString(), inlineParams, false), "");
+					inlineData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.adPath, inlineParams, false), "");
 				}
 				inlineAdResponse = "";
 				if (inlineData != null)
@@ -243,7 +216,7 @@ public final class AdFetchTask implements Runnable
 				boolean inlineValid = AppConfig.adManager.isValidResponse(inlineAdResponse, false, true);
 				if (inlineValid) {
 					AppConfig.adManager.storeResponse(AppConfig.cacheAds, inlineAdResponse, 9);
-					if (true == AppConfig.cacheAds)
+					if (AppConfig.cacheAds)
 						fetchFor(3, true);
 					else
 						fetchFor(3, false);
@@ -284,12 +257,10 @@ public final class AdFetchTask implements Runnable
 	 * kind 1 with image "-1" is skipped.
 	 */
 	private void fetchFor(int mode, boolean dirty) throws Exception {
-		String[] settings = adSettings;
-		int limit = Integer.parseInt(settings[6]);
+		int limit = Integer.parseInt(adSettings[6]);
 		boolean first = true;
 		for (int i = 0; i < limit; i++) {
-			Vector item = new Vector();
-			item = (Vector) itemGroups[i].elementAt(0);
+			Vector item = (Vector) itemGroups[i].elementAt(0);
 			actionData = null;
 			// Switching on an Integer unboxes it; a non-numeric kind throws NumberFormatException,
 			// which ends the whole run.
@@ -307,16 +278,11 @@ public final class AdFetchTask implements Runnable
 							"w", AppConfig.screenWidth, "h",
 							AppConfig.screenHeight
 					};
-					byte[] imageData;
 					if (AppConfig.connectionType == 1) {
-						AdManager manager = AppConfig.adManager;
-						AppConfig.getInstance();
-						imageData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+						primaryImage = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.imagePath, imageParams, false), "");
 					} else {
-						AppConfig.getInstance();
-						imageData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+						primaryImage = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.imagePath, imageParams, false), "");
 					}
-					primaryImage = imageData;
 					if (!item.elementAt(3).equals("-1")) {
 						String actionParams[] = {
 								"cn",
@@ -329,16 +295,11 @@ public final class AdFetchTask implements Runnable
 								"w", AppConfig.screenWidth, "h",
 								AppConfig.screenHeight
 						};
-						byte[] actionResponse;
 						if (AppConfig.connectionType == 1) {
-							AdManager manager = AppConfig.adManager;
-							AppConfig.getInstance();
-							actionResponse = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.imagePath).toString(), actionParams, false), "");
+							actionData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.imagePath, actionParams, false), "");
 						} else {
-							AppConfig.getInstance();
-							actionResponse = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), actionParams, false), "");
+							actionData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.imagePath, actionParams, false), "");
 						}
-						actionData = actionResponse;
 					}
 					if (primaryImage == null && actionData == null)
 						break;
@@ -365,16 +326,11 @@ public final class AdFetchTask implements Runnable
 						"w", AppConfig.screenWidth, "h",
 						AppConfig.screenHeight
 				};
-				byte[] imageData;
 				if (AppConfig.connectionType == 1) {
-					AdManager manager = AppConfig.adManager;
-					AppConfig.getInstance();
-					imageData = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+					secondaryImage = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.imagePath, imageParams, false), "");
 				} else {
-					AppConfig.getInstance();
-					imageData = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), imageParams, false), "");
+					secondaryImage = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.imagePath, imageParams, false), "");
 				}
-				secondaryImage = imageData;
 				if (!item.elementAt(3).equals("-1")) {
 					String actionParams[] = {
 							"cn",
@@ -387,16 +343,11 @@ public final class AdFetchTask implements Runnable
 							"w", AppConfig.screenWidth, "h",
 							AppConfig.screenHeight
 					};
-					byte[] actionResponse;
 					if (AppConfig.connectionType == 1) {
-						AdManager manager = AppConfig.adManager;
-						AppConfig.getInstance();
-						actionResponse = manager.fetch(AppConfig.buildUrl((new StringBuffer()).append(AdManager.primaryUrl).append(AppConfig.imagePath).toString(), actionParams, false), "");
+						actionData = AppConfig.adManager.fetch(AppConfig.buildUrl(AdManager.primaryUrl + AppConfig.imagePath, actionParams, false), "");
 					} else {
-						AppConfig.getInstance();
-						actionResponse = AdManager.fetchDirect(AppConfig.buildUrl((new StringBuffer()).append(AdManager.fallbackUrl).append(AppConfig.imagePath).toString(), actionParams, false), "");
+						actionData = AdManager.fetchDirect(AppConfig.buildUrl(AdManager.fallbackUrl + AppConfig.imagePath, actionParams, false), "");
 					}
-					actionData = actionResponse;
 				}
 				if (secondaryImage == null && actionData == null)
 					break;
