@@ -140,7 +140,6 @@ public class ResourcePack
 		{
 			try
 			{
-				byte[] buffer = null; 
 				ResourceUtil.collectGarbage();
 				DataInputStream input = this.openPack(packIndex);
 				
@@ -150,7 +149,6 @@ public class ResourcePack
 					input.close();
 				}
 
-				buffer = null;				
 				ResourceUtil.collectGarbage();
 				ResourceUtil.collectGarbage();
 				
@@ -189,11 +187,10 @@ public class ResourcePack
 			input.readFully(sizeData);
 
 			sizes = new int[count];
-			for (int i = 0, k = 0, total = 0; k < count; k++)
+			for (int i = 0, k = 0; k < count; k++)
 			{
 				for (int m = sizeWidth - 1; m >= 0; m--)
 					sizes[k] |= (sizeData[i++] & 0xFF) << (m << 3);
-				total += sizes[k];
 			}
 
 			types = new byte[count];
