@@ -8,7 +8,7 @@
 public interface CodecTables {
 
     // Sine of 0..90 degrees, scaled by 10000.
-    short[] rampShortTable = buildRampShortTable();
+    short[] sineTable = buildSineTable();
 
     /**
      * Same length and the same high bytes as maskPairB. Only the low bytes differ (0x02 and 0x01
@@ -59,10 +59,9 @@ public interface CodecTables {
     int[][] quadTableA = new int[][] { { 20, 78, 50, 80 }, { 20, 72, 45, 60 }, { 30, 64, 40, 40 } };
 
     /**
-     * Despite the name, each row holds three ints, not four. There are four rows, so a loop over
-     * columns must stop at index 2.
+     * Four rows of three ints each, so a loop over columns must stop at index 2.
      */
-    int[][] quadTableB = new int[][] { { 25, 950, 7 }, { 22, 450, 6 }, { 22, 350, 5 }, { 22, 250, 5 } };
+    int[][] triTableB = new int[][] { { 25, 950, 7 }, { 22, 450, 6 }, { 22, 350, 5 }, { 22, 250, 5 } };
 
     /**
      * Eight rows of five ints. The high byte is the same down each column: 0x08, 0x10, 0x18, 0x14,
@@ -472,7 +471,7 @@ public interface CodecTables {
      * never assigned and stays 0, which is sin(0) scaled. Length 91 covers whole degrees 0 to 90
      * inclusive; any other index throws. Values rise strictly with the index.
      */
-    static short[] buildRampShortTable() {
+    static short[] buildSineTable() {
         short[] table = new short[91];
         table[1] = 175;
         table[2] = 349;
